@@ -35,7 +35,7 @@ public interface OwnerProducerAttribute extends XmlObject
             OwnerProducerAttribute.class
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s559404BEC2BFCFB4D419A8F279B98702")
-            .resolveHandle("ownerproducer27baattrtypetype");
+            .resolveHandle("ownerproducer5408attrtypetype");
 
     /**
      * Returns the attribute's tokens as plain Java values. Use isSetOwnerProducer to tell an
@@ -75,7 +75,7 @@ public interface OwnerProducerAttribute extends XmlObject
                 OwnerProducer.class
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s559404BEC2BFCFB4D419A8F279B98702")
-                .resolveHandle("ownerproducer70fdattrtype");
+                .resolveHandle("ownerproducer3325attrtype");
 
         /**
          * The get, set and list methods all work on the same token list.

@@ -28,7 +28,7 @@ public interface UpdateSensorDescriptionResponseType extends ExtensibleResponseT
    * type system, and the handle selects this schema type from it. Every Factory method below
    * passes this field.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UpdateSensorDescriptionResponseType$1.class$net$opengis$swes$x21$UpdateSensorDescriptionResponseType == null ? (UpdateSensorDescriptionResponseType$1.class$net$opengis$swes$x21$UpdateSensorDescriptionResponseType = UpdateSensorDescriptionResponseType$1.class$("net.opengis.swes.x21.UpdateSensorDescriptionResponseType")) : UpdateSensorDescriptionResponseType$1.class$net$opengis$swes$x21$UpdateSensorDescriptionResponseType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s559404BEC2BFCFB4D419A8F279B98702").resolveHandle("updatesensordescriptionresponsetypeb1e5type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateSensorDescriptionResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s559404BEC2BFCFB4D419A8F279B98702").resolveHandle("updatesensordescriptionresponsetypeb1e5type");
 
   /**
    * Returns the updatedProcedure value as plain text. xgetUpdatedProcedure returns the same value

@@ -28,7 +28,7 @@ public interface UpdateSensorDescriptionType extends ExtensibleRequestType
    * type. The handle picks out this request type, and every Factory method below passes this
    * field.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UpdateSensorDescriptionType$1.class$net$opengis$swes$x21$UpdateSensorDescriptionType == null ? (UpdateSensorDescriptionType$1.class$net$opengis$swes$x21$UpdateSensorDescriptionType = UpdateSensorDescriptionType$1.class$("net.opengis.swes.x21.UpdateSensorDescriptionType")) : UpdateSensorDescriptionType$1.class$net$opengis$swes$x21$UpdateSensorDescriptionType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s559404BEC2BFCFB4D419A8F279B98702").resolveHandle("updatesensordescriptiontype8604type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateSensorDescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s559404BEC2BFCFB4D419A8F279B98702").resolveHandle("updatesensordescriptiontype8604type");
 
   /**
    * Returns the procedure value as plain text. xgetProcedure returns it as a typed anyURI, and
@@ -217,7 +217,7 @@ public interface UpdateSensorDescriptionType extends ExtensibleRequestType
      * Resolved from the same type system under its own handle. This field is separate from the
      * enclosing type's field and must not be swapped with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UpdateSensorDescriptionType$1.class$net$opengis$swes$x21$UpdateSensorDescriptionType$Description == null ? (UpdateSensorDescriptionType$1.class$net$opengis$swes$x21$UpdateSensorDescriptionType$Description = UpdateSensorDescriptionType$1.class$("net.opengis.swes.x21.UpdateSensorDescriptionType$Description")) : UpdateSensorDescriptionType$1.class$net$opengis$swes$x21$UpdateSensorDescriptionType$Description).getClassLoader(), "schemaorg_apache_xmlbeans.system.s559404BEC2BFCFB4D419A8F279B98702").resolveHandle("descriptionec6celemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s559404BEC2BFCFB4D419A8F279B98702").resolveHandle("descriptionec6celemtype");
 
     SensorDescriptionType getSensorDescription();
 

@@ -28,7 +28,7 @@ public interface AbstractDQThematicAccuracyDocument extends AbstractDQElementDoc
      * this interface. The system name and handle must match the compiled schema metadata on that
      * loader, because every factory method below passes this value as the target type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractDQThematicAccuracyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s559404BEC2BFCFB4D419A8F279B98702").resolveHandle("abstractdqthematicaccuracyd5cbdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractDQThematicAccuracyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s559404BEC2BFCFB4D419A8F279B98702").resolveHandle("abstractdqthematicaccuracy4ac0doctype");
 
     /**
      * Gets the "abstractDQThematicAccuracy" element

@@ -28,7 +28,7 @@ public interface AbstractDQThematicAccuracyType extends AbstractDQElementType
      * the document interface. This is the content type of the element, not a document wrapper. Its
      * accessors all come from AbstractDQElementType.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractDQThematicAccuracyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s559404BEC2BFCFB4D419A8F279B98702").resolveHandle("abstractdqthematicaccuracytype8854type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractDQThematicAccuracyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s559404BEC2BFCFB4D419A8F279B98702").resolveHandle("abstractdqthematicaccuracytypefd49type");
 
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface AbstractDSAggregateDocument extends XmlObject
      * initialize and every later use of it, Factory included, fails too. The type-system name and
      * the handle must both match resources on the classpath.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractDSAggregateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s559404BEC2BFCFB4D419A8F279B98702").resolveHandle("abstractdsaggregatec57adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractDSAggregateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s559404BEC2BFCFB4D419A8F279B98702").resolveHandle("abstractdsaggregate3a6fdoctype");
 
     /**
      * Returns the AbstractDSAggregate root element held by this document.

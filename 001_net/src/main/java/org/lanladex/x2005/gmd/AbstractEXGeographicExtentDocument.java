@@ -29,7 +29,7 @@ public interface AbstractEXGeographicExtentDocument extends XmlObject
      * that throws leaves the interface uninitialized, and every later use fails, Factory included.
      * The handle must match an entry in that type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractEXGeographicExtentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s559404BEC2BFCFB4D419A8F279B98702").resolveHandle("abstractexgeographicextent6492doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractEXGeographicExtentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s559404BEC2BFCFB4D419A8F279B98702").resolveHandle("abstractexgeographicextentd987doctype");
 
     /**
      * Returns the AbstractEXGeographicExtent root element of this document.

@@ -22,7 +22,7 @@ public interface MDResolutionDocument extends XmlObject
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-            MDResolutionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s559404BEC2BFCFB4D419A8F279B98702").resolveHandle("mdresolutionf429doctype");
+            MDResolutionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s559404BEC2BFCFB4D419A8F279B98702").resolveHandle("mdresolution691edoctype");
     
     /**
      * Gets the "MD_Resolution" element

@@ -24,7 +24,7 @@ public interface MDResolutionPropertyType extends XmlObject
      * xgetNilReason and xsetNilReason work with the typed NilReasonType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-            MDResolutionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s559404BEC2BFCFB4D419A8F279B98702").resolveHandle("mdresolutionpropertytype27e1type");
+            MDResolutionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s559404BEC2BFCFB4D419A8F279B98702").resolveHandle("mdresolutionpropertytype9cd6type");
     
     /**
      * Gets the "MD_Resolution" element

@@ -22,7 +22,7 @@ public interface MDResolutionType extends XmlObject
      * validate() will reject the instance.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-            MDResolutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s559404BEC2BFCFB4D419A8F279B98702").resolveHandle("mdresolutiontype10b6type");
+            MDResolutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s559404BEC2BFCFB4D419A8F279B98702").resolveHandle("mdresolutiontype85abtype");
     
     
     /**
