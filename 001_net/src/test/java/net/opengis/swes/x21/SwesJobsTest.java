@@ -13,6 +13,8 @@ import java.util.TimeZone;
 import javax.xml.namespace.QName;
 
 import net.opengis.gml.x32.TimePeriodType;
+import net.opengis.sps.x21.GetStatusDocument;
+import net.opengis.sps.x21.GetStatusType;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
@@ -309,6 +311,21 @@ public class SwesJobsTest {
         request(fresh.addNewExtensibleRequest());
         assertEquals("2.1.0", fresh.getExtensibleRequest().getVersion());
         assertValid(fresh);
+    }
+
+    /** A document rooted at an SPS GetStatus is read through ExtensibleRequestDocument. */
+    @Test
+    public void spsGetStatusReadThroughExtensibleRequest() throws Exception {
+        GetStatusDocument gs = GetStatusDocument.Factory.newInstance();
+        GetStatusType g = gs.addNewGetStatus();
+        request(g);
+        g.addTask("urn:task:1");
+        g.addTask("urn:task:2");
+        ExtensibleRequestDocument doc = ExtensibleRequestDocument.Factory.parse(gs.xmlText());
+        g = (GetStatusType) doc.getExtensibleRequest();
+        assertEquals("urn:task:2", g.getTaskArray(1));
+        assertEquals("SPS", g.getService());
+        assertValid(doc);
     }
 
     /** The first-commit ExtensibleResponseDocumentImpl reads and updates a substitute root in place. */
