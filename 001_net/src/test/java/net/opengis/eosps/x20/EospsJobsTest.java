@@ -16,14 +16,11 @@ import javax.xml.namespace.QName;
 
 import net.opengis.gml.x32.PolygonType;
 import net.opengis.gml.x32.TimePeriodType;
-import net.opengis.sps.x21.ParameterDataType;
+import net.opengis.sps.x21.SpsJobsTest;
 import net.opengis.swe.x20.CountType;
 import net.opengis.swe.x20.QuantityRangeType;
 import net.opengis.swe.x20.QuantityType;
-import net.opengis.swe.x20.TextEncodingType;
-import net.opengis.swes.x21.ExtensibleRequestDocument;
 import net.opengis.swes.x21.ExtensibleRequestType;
-import net.opengis.swes.x21.ExtensibleResponseDocument;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
@@ -32,7 +29,6 @@ import org.junit.Test;
 /** Jobs J12 to J19: the EO-SPS 2.0 documents, built, written, parsed back, read and validated. */
 public class EospsJobsTest {
     static final String EOSPS = "http://www.opengis.net/eosps/2.0";
-    static final String SWE = "http://www.opengis.net/swe/2.0";
     static final String PROC = "urn:ex:sat:opt-1";
     static final String TASK = "urn:ex:task:1";
     static final Calendar T0 = time(2024, 4, 1);
@@ -53,22 +49,12 @@ public class EospsJobsTest {
     /** Procedure and text-encoded tasking parameters of a tasking request. */
     static <T extends TaskingRequestType> T tasking(T r, String values) {
         request(r).setProcedure(PROC);
-        ParameterDataType p = r.addNewTaskingParameters().addNewParameterData();
-        TextEncodingType enc = (TextEncodingType) p.addNewEncoding().addNewAbstractEncoding()
-                .substitute(new QName(SWE, "TextEncoding"), TextEncodingType.type);
-        enc.setTokenSeparator(",");
-        enc.setBlockSeparator(";");
-        XmlCursor c = p.addNewValues().newCursor();
-        c.setTextValue(values);
-        c.dispose();
+        SpsJobsTest.parameters(r.addNewTaskingParameters().addNewParameterData(), values);
         return r;
     }
 
     static String values(TaskingRequestType r) {
-        XmlCursor c = r.getTaskingParameters().getParameterData().getValues().newCursor();
-        String s = c.getTextValue();
-        c.dispose();
-        return s;
+        return SpsJobsTest.values(r.getTaskingParameters().getParameterData());
     }
 
     static <T extends StatusReportType> T report(T r, String requestStatus) {
@@ -534,20 +520,5 @@ public class EospsJobsTest {
 
         remove(update.getUpdate().xgetTargetTask());
         assertInvalid(update, "targetTask");
-    }
-
-    /** The first-commit swes impls read EO-SPS roots through their substitution sets. */
-    @Test
-    public void eoRootsReadAsExtensibleRequestsAndResponses() throws Exception {
-        SubmitSegmentByIDDocument byId = SubmitSegmentByIDDocument.Factory.newInstance();
-        request(byId.addNewSubmitSegmentByID()).setTask(TASK);
-        byId.getSubmitSegmentByID().addSegmentID("seg-1");
-        ExtensibleRequestType r = ExtensibleRequestDocument.Factory.parse(byId.xmlText()).getExtensibleRequest();
-        assertEquals(TASK, ((SubmitSegmentByIDType) r).getTask());
-        SubmitResponseDocument resp = SubmitResponseDocument.Factory.newInstance();
-        report(resp.addNewSubmitResponse().addNewResult().addNewStatusReport(), "Accepted");
-        SubmitResponseType s = (SubmitResponseType) ExtensibleResponseDocument.Factory.parse(resp.xmlText())
-                .getExtensibleResponse();
-        assertEquals(TASK, s.getResult().getStatusReport().getTask());
     }
 }

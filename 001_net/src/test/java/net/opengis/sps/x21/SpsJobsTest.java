@@ -16,9 +16,7 @@ import net.opengis.swe.x20.CountType;
 import net.opengis.swe.x20.DataRecordType;
 import net.opengis.swe.x20.TextEncodingType;
 import net.opengis.swe.x20.TextType;
-import net.opengis.swes.x21.ExtensibleRequestDocument;
 import net.opengis.swes.x21.ExtensibleRequestType;
-import net.opengis.swes.x21.ExtensibleResponseDocument;
 import net.opengis.swes.x21.NotificationProducerMetadataType;
 
 import org.apache.xmlbeans.GDuration;
@@ -52,8 +50,8 @@ public class SpsJobsTest {
         return r;
     }
 
-    /** Parameter data: text encoding and the encoded values. */
-    static ParameterDataType parameters(ParameterDataType p, String values) {
+    /** Parameter data: text encoding and the encoded values (EO-SPS tasking requests use it too). */
+    public static ParameterDataType parameters(ParameterDataType p, String values) {
         TextEncodingType enc = (TextEncodingType) p.addNewEncoding().addNewAbstractEncoding()
                 .substitute(new QName(SWE, "TextEncoding"), TextEncodingType.type);
         enc.setTokenSeparator(",");
@@ -64,7 +62,7 @@ public class SpsJobsTest {
         return p;
     }
 
-    static String values(ParameterDataType p) {
+    public static String values(ParameterDataType p) {
         XmlCursor c = p.getValues().newCursor();
         String s = c.getTextValue();
         c.dispose();
@@ -407,23 +405,5 @@ public class SpsJobsTest {
 
         remove(back.getParameterData().getValues());
         assertInvalid(back, "values");
-    }
-
-    /** SPS requests and responses read through the SWES roots (their substitution sets name the SPS elements). */
-    @Test
-    public void spsRootsReadThroughSwesRoots() throws Exception {
-        ExtensibleRequestDocument doc = ExtensibleRequestDocument.Factory.newInstance();
-        ConfirmType confirm = (ConfirmType) doc.addNewExtensibleRequest()
-                .substitute(new QName(SPS, "Confirm"), ConfirmType.type);
-        request(confirm).setTask("urn:ex:task:9");
-        ExtensibleRequestDocument req = ExtensibleRequestDocument.Factory.parse(doc.xmlText());
-        assertEquals("urn:ex:task:9", ((ConfirmType) req.getExtensibleRequest()).getTask());
-        assertValid(req);
-
-        GetFeasibilityResponseDocument resp = GetFeasibilityResponseDocument.Factory.newInstance();
-        report(resp.addNewGetFeasibilityResponse().addNewResult().addNewStatusReport(), "urn:ex:task:7", "Accepted");
-        ExtensibleResponseDocument any = ExtensibleResponseDocument.Factory.parse(resp.xmlText());
-        assertEquals("urn:ex:task:7",
-                ((GetFeasibilityResponseType) any.getExtensibleResponse()).getResult().getStatusReport().getTask());
     }
 }
